@@ -1,10 +1,12 @@
 #!/usr/bin/env bash
 # Run by Maven before compiling: unpacks the AARs that Maven copied to target/aars/<scope>, puts
-# their classes into target/classes (target/test-classes for the test scope's), makes R for the app and each library with Debian's aapt, and writes
-# the resource apk and the config with which Robolectric finds it and the manifest.
+# their classes into target/classes (target/test-classes for the test scope's), makes R for the app
+# and each library with Debian's aapt, and writes the resource apk and the config with which
+# Robolectric finds it and the manifest.
 set -euo pipefail
 target=$PWD/target
-rm -rf "$target/aar" && mkdir -p "$target/aar" "$target/classes/com/android/tools"
+rm -rf "$target/aar" && mkdir -p "$target/aar" "$target/classes/com/android/tools" \
+  "$target/generated-sources/r"
 res=() packages=()
 for aar in "$target"/aars/*/*.aar; do
   dir=$target/aar/$(basename "$aar" .aar)
@@ -15,7 +17,6 @@ for aar in "$target"/aars/*/*.aar; do
   if [ -d "$dir/res" ]; then res+=(-S "$dir/res"); fi
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")")
 done
-mkdir -p "$target/generated-sources/r"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" \
