@@ -13,10 +13,9 @@ import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import audio.funkwhale.ffa.R;
-
-import f.ViewFinder;
 
 /**
  * Holds the views of the search screen layout, each found once by ID so callers need no repeated
@@ -88,37 +87,37 @@ public final class ActivitySearchBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.container;
-      FrameLayout container = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.results;
-      RecyclerView results = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView results = ViewBindings.findChildViewById(rootView, id);
       if (results == null) {
         break missingId;
       }
 
       id = R.id.search;
-      SearchView search = ViewFinder.findChildViewById(rootView, id);
+      SearchView search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
       id = R.id.search_empty;
-      TextView searchEmpty = ViewFinder.findChildViewById(rootView, id);
+      TextView searchEmpty = ViewBindings.findChildViewById(rootView, id);
       if (searchEmpty == null) {
         break missingId;
       }
 
       id = R.id.search_no_results;
-      TextView searchNoResults = ViewFinder.findChildViewById(rootView, id);
+      TextView searchNoResults = ViewBindings.findChildViewById(rootView, id);
       if (searchNoResults == null) {
         break missingId;
       }
 
       id = R.id.search_spinner;
-      ProgressBar searchSpinner = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar searchSpinner = ViewBindings.findChildViewById(rootView, id);
       if (searchSpinner == null) {
         break missingId;
       }

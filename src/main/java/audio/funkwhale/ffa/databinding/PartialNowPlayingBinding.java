@@ -12,13 +12,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import audio.funkwhale.ffa.R;
 import audio.funkwhale.ffa.views.SquareImageView;
 
 import com.google.android.material.button.MaterialButton;
-
-import f.ViewFinder;
 
 public final class PartialNowPlayingBinding implements ViewBinding {
   @NonNull
@@ -178,119 +177,119 @@ public final class PartialNowPlayingBinding implements ViewBinding {
     // even if several are absent.
     missingId: {
       id = R.id.now_playing_album;
-      TextView nowPlayingAlbum = ViewFinder.findChildViewById(rootView, id);
+      TextView nowPlayingAlbum = ViewBindings.findChildViewById(rootView, id);
       if (nowPlayingAlbum == null) {
         break missingId;
       }
 
       id = R.id.now_playing_buffering;
-      ProgressBar nowPlayingBuffering = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar nowPlayingBuffering = ViewBindings.findChildViewById(rootView, id);
       if (nowPlayingBuffering == null) {
         break missingId;
       }
 
       id = R.id.now_playing_cover;
-      SquareImageView nowPlayingCover = ViewFinder.findChildViewById(rootView, id);
+      SquareImageView nowPlayingCover = ViewBindings.findChildViewById(rootView, id);
       if (nowPlayingCover == null) {
         break missingId;
       }
 
       id = R.id.now_playing_details;
-      LinearLayout nowPlayingDetails = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout nowPlayingDetails = ViewBindings.findChildViewById(rootView, id);
       if (nowPlayingDetails == null) {
         break missingId;
       }
 
       id = R.id.now_playing_details_add_to_playlist;
-      ImageButton nowPlayingDetailsAddToPlaylist = ViewFinder.findChildViewById(rootView, id);
+      ImageButton nowPlayingDetailsAddToPlaylist = ViewBindings.findChildViewById(rootView, id);
       if (nowPlayingDetailsAddToPlaylist == null) {
         break missingId;
       }
 
       id = R.id.now_playing_details_artist;
-      TextView nowPlayingDetailsArtist = ViewFinder.findChildViewById(rootView, id);
+      TextView nowPlayingDetailsArtist = ViewBindings.findChildViewById(rootView, id);
       if (nowPlayingDetailsArtist == null) {
         break missingId;
       }
 
       // Optional views: not present in every layout variant.
       LinearLayout nowPlayingDetailsControls =
-          ViewFinder.findChildViewById(rootView, R.id.now_playing_details_controls);
+          ViewBindings.findChildViewById(rootView, R.id.now_playing_details_controls);
 
       // No null check: a missing cover leaves this field null rather than failing the bind.
       SquareImageView nowPlayingDetailsCover =
-          ViewFinder.findChildViewById(rootView, R.id.now_playing_details_cover);
+          ViewBindings.findChildViewById(rootView, R.id.now_playing_details_cover);
 
       // Required checks resume here; id is set again before each one so the error names the right
       // view.
       id = R.id.now_playing_details_favorite;
-      ImageButton nowPlayingDetailsFavorite = ViewFinder.findChildViewById(rootView, id);
+      ImageButton nowPlayingDetailsFavorite = ViewBindings.findChildViewById(rootView, id);
       if (nowPlayingDetailsFavorite == null) {
         break missingId;
       }
 
       id = R.id.now_playing_details_info;
-      ImageButton nowPlayingDetailsInfo = ViewFinder.findChildViewById(rootView, id);
+      ImageButton nowPlayingDetailsInfo = ViewBindings.findChildViewById(rootView, id);
       if (nowPlayingDetailsInfo == null) {
         break missingId;
       }
 
       id = R.id.now_playing_details_next;
-      ImageButton nowPlayingDetailsNext = ViewFinder.findChildViewById(rootView, id);
+      ImageButton nowPlayingDetailsNext = ViewBindings.findChildViewById(rootView, id);
       if (nowPlayingDetailsNext == null) {
         break missingId;
       }
 
       id = R.id.now_playing_details_previous;
-      ImageButton nowPlayingDetailsPrevious = ViewFinder.findChildViewById(rootView, id);
+      ImageButton nowPlayingDetailsPrevious = ViewBindings.findChildViewById(rootView, id);
       if (nowPlayingDetailsPrevious == null) {
         break missingId;
       }
 
       id = R.id.now_playing_details_progress;
-      SeekBar nowPlayingDetailsProgress = ViewFinder.findChildViewById(rootView, id);
+      SeekBar nowPlayingDetailsProgress = ViewBindings.findChildViewById(rootView, id);
       if (nowPlayingDetailsProgress == null) {
         break missingId;
       }
 
       id = R.id.now_playing_details_progress_current;
-      TextView nowPlayingDetailsProgressCurrent = ViewFinder.findChildViewById(rootView, id);
+      TextView nowPlayingDetailsProgressCurrent = ViewBindings.findChildViewById(rootView, id);
       if (nowPlayingDetailsProgressCurrent == null) {
         break missingId;
       }
 
       id = R.id.now_playing_details_progress_duration;
-      TextView nowPlayingDetailsProgressDuration = ViewFinder.findChildViewById(rootView, id);
+      TextView nowPlayingDetailsProgressDuration = ViewBindings.findChildViewById(rootView, id);
       if (nowPlayingDetailsProgressDuration == null) {
         break missingId;
       }
 
       id = R.id.now_playing_details_repeat;
-      ImageButton nowPlayingDetailsRepeat = ViewFinder.findChildViewById(rootView, id);
+      ImageButton nowPlayingDetailsRepeat = ViewBindings.findChildViewById(rootView, id);
       if (nowPlayingDetailsRepeat == null) {
         break missingId;
       }
 
       id = R.id.now_playing_details_title;
-      TextView nowPlayingDetailsTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView nowPlayingDetailsTitle = ViewBindings.findChildViewById(rootView, id);
       if (nowPlayingDetailsTitle == null) {
         break missingId;
       }
 
       id = R.id.now_playing_details_toggle;
-      MaterialButton nowPlayingDetailsToggle = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton nowPlayingDetailsToggle = ViewBindings.findChildViewById(rootView, id);
       if (nowPlayingDetailsToggle == null) {
         break missingId;
       }
 
       id = R.id.now_playing_next;
-      ImageButton nowPlayingNext = ViewFinder.findChildViewById(rootView, id);
+      ImageButton nowPlayingNext = ViewBindings.findChildViewById(rootView, id);
       if (nowPlayingNext == null) {
         break missingId;
       }
 
       id = R.id.now_playing_progress;
-      ProgressBar nowPlayingProgress = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar nowPlayingProgress = ViewBindings.findChildViewById(rootView, id);
       if (nowPlayingProgress == null) {
         break missingId;
       }
@@ -300,19 +299,19 @@ public final class PartialNowPlayingBinding implements ViewBinding {
       LinearLayout nowPlayingRoot = (LinearLayout) rootView;
 
       id = R.id.now_playing_title;
-      TextView nowPlayingTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView nowPlayingTitle = ViewBindings.findChildViewById(rootView, id);
       if (nowPlayingTitle == null) {
         break missingId;
       }
 
       id = R.id.now_playing_toggle;
-      MaterialButton nowPlayingToggle = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton nowPlayingToggle = ViewBindings.findChildViewById(rootView, id);
       if (nowPlayingToggle == null) {
         break missingId;
       }
 
       id = R.id.summary;
-      LinearLayout summary = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout summary = ViewBindings.findChildViewById(rootView, id);
       if (summary == null) {
         break missingId;
       }
