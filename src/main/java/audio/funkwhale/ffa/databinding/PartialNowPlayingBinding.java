@@ -318,7 +318,7 @@ public final class PartialNowPlayingBinding implements ViewBinding {
 
       // Both nowPlayingRoot and rootView refer to the same object; getRoot and nowPlayingRoot
       // return the same view.
-      return new PartialNowPlayingBinding((LinearLayout) rootView, nowPlayingAlbum,
+      return new PartialNowPlayingBinding(nowPlayingRoot, nowPlayingAlbum,
           nowPlayingBuffering, nowPlayingCover, nowPlayingDetails, nowPlayingDetailsAddToPlaylist,
           nowPlayingDetailsArtist, nowPlayingDetailsControls, nowPlayingDetailsCover,
           nowPlayingDetailsFavorite, nowPlayingDetailsInfo, nowPlayingDetailsNext,
